@@ -1,0 +1,68 @@
+package net.mcreator.oreportal.item;
+
+import net.mcreator.oreportal.init.OreportalModItems;
+import net.mcreator.oreportal.init.OreportalModTabs;
+import net.mcreator.oreportal.procedures.ElementiumaxeQuandLeBlocEstDetruitAvecLoutilProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * Axe with an inline tier. Each constructor call builds a fresh anonymous Tier that carries the
+ * same fixed values.
+ */
+public class ElementiumaxeItem extends AxeItem {
+	public ElementiumaxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 10000;
+			}
+
+			public float m_6624_() {
+				return 20f;
+			}
+
+			public float m_6631_() {
+				return 23f;
+			}
+
+			public int m_6604_() {
+				return 10;
+			}
+
+			public int m_6601_() {
+				return 50;
+			}
+
+			public Ingredient m_6282_() {
+				// The repair ingredient is built on each call from OreportalModItems.ELEMENTINGOT.
+				return Ingredient.m_43927_(new ItemStack(OreportalModItems.ELEMENTINGOT));
+			}
+		}, 1f, 1f, new Item.Properties().m_41491_(OreportalModTabs.TAB_QSDQZDQZD).m_41486_());
+		setRegistryName("elementiumaxe");
+	}
+
+	@Override
+	public boolean m_5812_(ItemStack itemstack) {
+		// Returns true for every stack, whatever its state.
+		return true;
+	}
+
+	@Override
+	public boolean m_6813_(ItemStack itemstack, Level world, BlockState blockstate, BlockPos pos, LivingEntity entity) {
+		// Base block-break handling runs first. The procedure then gets the entity that broke the
+		// block, and the base result is returned unchanged.
+		boolean retval = super.m_6813_(itemstack, world, blockstate, pos, entity);
+		double x = pos.m_123341_();
+		double y = pos.m_123342_();
+		double z = pos.m_123343_();
+		ElementiumaxeQuandLeBlocEstDetruitAvecLoutilProcedure.execute(entity);
+		return retval;
+	}
+}
