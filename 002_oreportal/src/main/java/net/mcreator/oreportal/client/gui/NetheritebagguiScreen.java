@@ -1,102 +1,103 @@
-package net.mcreator.oreportal.gui;
+package net.mcreator.oreportal.client.gui;
 
-import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
 
 import java.util.HashMap;
 
+import net.mcreator.oreportal.world.inventory.NetheritebagguiMenu;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.screen.inventory.ContainerScreen;
-import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.entity.player.PlayerInventory;
-import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.text.ITextComponent;
-import net.minecraft.world.World;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
 @OnlyIn(Dist.CLIENT)
-public class NetheritebagguiGuiWindow extends ContainerScreen<NetheritebagguiGui.GuiContainerMod> {
-	private World world;
+public class NetheritebagguiScreen extends AbstractContainerScreen<NetheritebagguiMenu> {
+	private Level world;
 	private int x, y, z;
-	private PlayerEntity entity;
+	private Player entity;
 	/**
-	 * This is the same map object as NetheritebagguiGui.guistate, so both share state.
+	 * This is the same map object as NetheritebagguiMenu.guistate, so both share state.
 	 */
-	private final static HashMap guistate = NetheritebagguiGui.guistate;
+	private final static HashMap<String, Object> guistate = NetheritebagguiMenu.guistate;
 
-	public NetheritebagguiGuiWindow(NetheritebagguiGui.GuiContainerMod container, PlayerInventory inventory, ITextComponent text) {
+	public NetheritebagguiScreen(NetheritebagguiMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
 		this.world = container.world;
 		this.x = container.x;
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		// The 176 by 166 size is also used to centre the background in func_230450_a_.
-		this.field_146999_f = 176;
-		this.field_147000_g = 166;
+		// The 176 by 166 size is also used to centre the background in m_7286_.
+		this.f_97726_ = 176;
+		this.f_97727_ = 166;
 	}
 
 	private static final ResourceLocation texture = new ResourceLocation("oreportal:textures/netheritebaggui.png");
 
 	@Override
-	public void func_230430_a_(MatrixStack ms, int mouseX, int mouseY, float partialTicks) {
+	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
 		// The backdrop is drawn first so the superclass draws over it, and tooltips last so they
 		// stay on top.
-		this.func_230446_a_(ms);
-		super.func_230430_a_(ms, mouseX, mouseY, partialTicks);
-		this.func_230459_a_(ms, mouseX, mouseY);
+		this.m_7333_(ms);
+		super.m_6305_(ms, mouseX, mouseY, partialTicks);
+		this.m_7025_(ms, mouseX, mouseY);
 	}
 
 	@Override
-	protected void func_230450_a_(MatrixStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
 		// White colour keeps the textures untinted and blending keeps their transparency. Blending
 		// is switched off again at the end.
-		RenderSystem.color4f(1, 1, 1, 1);
-		RenderSystem.enableBlend();
-		RenderSystem.defaultBlendFunc();
-		Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
+		RenderSystem.m_157456_(0, texture);
 		// This centres the background. A 480-wide screen gives (480 - 176) / 2 = 152.
-		int k = (this.field_230708_k_ - this.field_146999_f) / 2;
-		int l = (this.field_230709_l_ - this.field_147000_g) / 2;
-		this.func_238463_a_(ms, k, l, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
-		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("oreportal:textures/xthxtkxfyk.png"));
-		this.func_238463_a_(ms, this.field_147003_i + 42, this.field_147009_r + 34, 0.0F, 0.0F, 32, 16, 32, 16);
-		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("oreportal:textures/gxhxgfjxhj.png"));
-		this.func_238463_a_(ms, this.field_147003_i + 51, this.field_147009_r + 16, 0.0F, 0.0F, 32, 16, 32, 16);
-		RenderSystem.disableBlend();
+		int k = (this.f_96543_ - this.f_97726_) / 2;
+		int l = (this.f_96544_ - this.f_97727_) / 2;
+		this.m_93133_(ms, k, l, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		RenderSystem.m_157456_(0, new ResourceLocation("oreportal:textures/xthxtkxfyk.png"));
+		this.m_93133_(ms, this.f_97735_ + 42, this.f_97736_ + 34, 0.0F, 0.0F, 32, 16, 32, 16);
+		RenderSystem.m_157456_(0, new ResourceLocation("oreportal:textures/gxhxgfjxhj.png"));
+		this.m_93133_(ms, this.f_97735_ + 51, this.f_97736_ + 16, 0.0F, 0.0F, 32, 16, 32, 16);
+		RenderSystem.m_69461_();
 	}
 
 	@Override
-	public boolean func_231046_a_(int key, int b, int c) {
+	public boolean m_7933_(int key, int b, int c) {
 		// 256 is the GLFW Escape key. Returning true stops the superclass from also handling it.
 		if (key == 256) {
-			this.field_230706_i_.field_71439_g.func_71053_j();
+			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.func_231046_a_(key, b, c);
+		return super.m_7933_(key, b, c);
 	}
 
 	@Override
-	public void func_231023_e_() {
-		super.func_231023_e_();
+	public void m_181908_() {
+		super.m_181908_();
 	}
 
 	@Override
-	protected void func_230451_b_(MatrixStack ms, int mouseX, int mouseY) {
+	protected void m_7027_(PoseStack ms, int mouseX, int mouseY) {
 		
 	}
 
 	@Override
-	public void func_231164_f_() {
-		super.func_231164_f_();
-		// This undoes the keyboard setting turned on in func_231158_b_.
-		Minecraft.func_71410_x().field_195559_v.func_197967_a(false);
+	public void m_7861_() {
+		super.m_7861_();
+		// This undoes the keyboard setting turned on in m_6575_.
+		Minecraft.m_91087_().f_91068_.m_90926_(false);
 	}
 
 	@Override
-	public void func_231158_b_(Minecraft minecraft, int width, int height) {
-		super.func_231158_b_(minecraft, width, height);
-		minecraft.field_195559_v.func_197967_a(true);
+	public void m_6575_(Minecraft minecraft, int width, int height) {
+		super.m_6575_(minecraft, width, height);
+		minecraft.f_91068_.m_90926_(true);
 	}
 }

@@ -1,0 +1,19 @@
+package net.mcreator.oreportal.client.renderer;
+
+import net.mcreator.oreportal.entity.CoaltntentityEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class CoaltntentityRenderer extends HumanoidMobRenderer<CoaltntentityEntity, HumanoidModel<CoaltntentityEntity>> {
+	public CoaltntentityRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(CoaltntentityEntity entity) {
+		return new ResourceLocation("oreportal:textures/coaltntentity.png");
+	}
+}

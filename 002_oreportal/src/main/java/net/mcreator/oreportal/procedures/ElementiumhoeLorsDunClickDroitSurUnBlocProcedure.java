@@ -1,0 +1,16 @@
+package net.mcreator.oreportal.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class ElementiumhoeLorsDunClickDroitSurUnBlocProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Saturation for the player who used the hoe.
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19618_, 20));
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.17.1: something with slots.
+package net.minecraft.world;
+
+public interface Container {
+	int getContainerSize();
+}

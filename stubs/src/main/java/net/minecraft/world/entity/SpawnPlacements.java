@@ -1,0 +1,38 @@
+// Stand-in for Minecraft 1.17.1: where and when each entity type may spawn.
+package net.minecraft.world.entity;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Random;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+
+public class SpawnPlacements {
+	private static final Map<EntityType<?>, Object[]> DATA = new HashMap<>();
+
+	/** register */
+	public static <T extends Mob> void m_21754_(EntityType<T> type, Type placement, Heightmap.Types heightmap, SpawnPredicate<T> predicate) {
+		DATA.put(type, new Object[]{placement, heightmap, predicate});
+	}
+
+	/** getPlacementType */
+	public static Type m_21752_(EntityType<?> type) {
+		return DATA.containsKey(type) ? (Type) DATA.get(type)[0] : null;
+	}
+
+	/** checkSpawnRules */
+	@SuppressWarnings("unchecked")
+	public static <T extends Entity> boolean m_21759_(EntityType<T> type, Level level, BlockPos pos, Random random) {
+		return !DATA.containsKey(type) || ((SpawnPredicate<T>) DATA.get(type)[2]).m_21758_(type, level, pos, random);
+	}
+
+	public enum Type {
+		ON_GROUND, IN_WATER, NO_RESTRICTIONS
+	}
+
+	public interface SpawnPredicate<T extends Entity> {
+		boolean m_21758_(EntityType<T> type, Level level, BlockPos pos, Random random);
+	}
+}

@@ -1,0 +1,39 @@
+// Stand-in for Minecraft 1.17.1: the base values of an entity type's attributes.
+package net.minecraft.world.entity.ai.attributes;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class AttributeSupplier {
+	private final Map<Attribute, Double> values;
+
+	private AttributeSupplier(Map<Attribute, Double> values) {
+		this.values = values;
+	}
+
+	/** getValue */
+	public double m_22245_(Attribute attribute) {
+		if (!has(attribute))
+			throw new IllegalArgumentException("Can't find attribute " + attribute.name());
+		return values.get(attribute);
+	}
+
+	public boolean has(Attribute attribute) {
+		return values.containsKey(attribute);
+	}
+
+	public static class Builder {
+		private final Map<Attribute, Double> values = new HashMap<>();
+
+		/** add */
+		public Builder m_22268_(Attribute attribute, double value) {
+			values.put(attribute, value);
+			return this;
+		}
+
+		/** build */
+		public AttributeSupplier m_22265_() {
+			return new AttributeSupplier(Map.copyOf(values));
+		}
+	}
+}

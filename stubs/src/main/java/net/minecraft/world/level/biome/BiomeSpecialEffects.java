@@ -1,0 +1,45 @@
+// Stand-in for Minecraft 1.17.1: a biome's colours.
+package net.minecraft.world.level.biome;
+
+public record BiomeSpecialEffects(int fogColor, int waterColor, int waterFogColor, int skyColor, Integer foliageColor, Integer grassColor) {
+	public static class Builder {
+		private int fogColor, waterColor, waterFogColor, skyColor;
+		private Integer foliageColor, grassColor;
+
+		/** fogColor, waterColor, waterFogColor, skyColor, foliageColorOverride, grassColorOverride */
+		public Builder m_48019_(int color) {
+			fogColor = color;
+			return this;
+		}
+
+		public Builder m_48034_(int color) {
+			waterColor = color;
+			return this;
+		}
+
+		public Builder m_48037_(int color) {
+			waterFogColor = color;
+			return this;
+		}
+
+		public Builder m_48040_(int color) {
+			skyColor = color;
+			return this;
+		}
+
+		public Builder m_48043_(int color) {
+			foliageColor = color;
+			return this;
+		}
+
+		public Builder m_48045_(int color) {
+			grassColor = color;
+			return this;
+		}
+
+		/** build */
+		public BiomeSpecialEffects m_48018_() {
+			return new BiomeSpecialEffects(fogColor, waterColor, waterFogColor, skyColor, foliageColor, grassColor);
+		}
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.17.1: the vanilla leavevine decorator's base; the stand-in places no vines or cocoa of its own.
+package net.minecraft.world.level.levelgen.feature.treedecorators;
+
+public abstract class LeaveVineDecorator extends TreeDecorator {
+}
