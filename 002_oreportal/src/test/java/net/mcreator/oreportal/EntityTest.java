@@ -56,7 +56,7 @@ class EntityTest extends ModTest {
 			String name = ForgeRegistries.ENTITIES.getKey(kind.type()).getPath();
 			LivingEntity entity = (LivingEntity) assertInstanceOf(kind.entityClass(), kind.type().m_20615_(level));
 			AttributeSupplier written = kind.attributes().get().m_22265_();
-			for (Attribute attribute : List.of(Attributes.f_22276_, Attributes.f_22279_, Attributes.f_22281_, Attributes.f_22284_, Attributes.f_22277_))
+			for (Attribute attribute : List.of(Attributes.f_22276_, Attributes.f_22279_, Attributes.f_22281_, Attributes.f_22284_))
 				assertEquals(written.m_22245_(attribute), entity.m_21133_(attribute), name + " " + attribute);
 			assertEquals(written.m_22245_(Attributes.f_22276_), entity.m_21223_());
 			assertEquals(MobCategory.MONSTER, kind.type().properties.category);

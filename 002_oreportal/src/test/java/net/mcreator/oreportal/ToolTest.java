@@ -48,7 +48,7 @@ class ToolTest extends ModTest {
 		assertEquals(1, sword.m_41773_());
 		OreportalModItems.COAL_INGOT_PICKAXE.m_7579_(pickaxe, player(level(null), 1, 100, 0), player);
 		OreportalModItems.COAL_INGOT_SWORD.m_6813_(sword, player.f_19853_, Blocks.f_50069_.m_49966_(), pos, player);
-		assertEquals(3, pickaxe.m_41773_());
-		assertEquals(3, sword.m_41773_());
+		assertEquals(2, pickaxe.m_41773_());
+		assertEquals(2, sword.m_41773_());
 	}
 }

@@ -24,7 +24,7 @@ public class LivingEntity extends Entity {
 	public LivingEntity(EntityType<?> type, Level level) {
 		super(type, level);
 		attributes = DefaultAttributes.SUPPLIERS.get(type);
-		health = attributes != null && attributes.has(Attributes.f_22276_) ? (float) m_21133_(Attributes.f_22276_) : 20;
+		health = attributes != null && attributes.has(Attributes.f_22276_) ? (float) m_21133_(Attributes.f_22276_) : 0;
 	}
 
 	/** addEffect */

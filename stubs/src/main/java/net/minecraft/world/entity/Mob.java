@@ -2,7 +2,6 @@
 package net.minecraft.world.entity;
 
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.level.Level;
 
 public class Mob extends LivingEntity {
@@ -10,8 +9,8 @@ public class Mob extends LivingEntity {
 		super(type, level);
 	}
 
-	/** createMobAttributes: the base every mob has. */
+	/** createMobAttributes: the base every mob has; the stand-in's mobs have none of their own. */
 	public static AttributeSupplier.Builder m_21552_() {
-		return new AttributeSupplier.Builder().m_22268_(Attributes.f_22276_, 20).m_22268_(Attributes.f_22277_, 16);
+		return new AttributeSupplier.Builder();
 	}
 }

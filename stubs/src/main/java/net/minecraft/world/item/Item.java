@@ -35,9 +35,9 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		return InteractionResult.PASS;
 	}
 
-	/** getUseDuration */
+	/** getUseDuration: the stand-in does not time uses. */
 	public int m_8105_(ItemStack stack) {
-		return properties.food != null ? 32 : 0;
+		return 0;
 	}
 
 	/** isFoil: glints. */

@@ -1,10 +1,5 @@
-// Stand-in for Minecraft 1.17.1: a sword; hitting wears it by 1, mining by 2.
+// Stand-in for Minecraft 1.17.1: a sword.
 package net.minecraft.world.item;
-
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.state.BlockState;
 
 public class SwordItem extends TieredItem {
 	private final float attackDamage;
@@ -19,17 +14,5 @@ public class SwordItem extends TieredItem {
 	/** getDamage */
 	public float m_43299_() {
 		return attackDamage;
-	}
-
-	public boolean m_6813_(ItemStack stack, Level world, BlockState state, BlockPos pos, LivingEntity entity) {
-		stack.m_41622_(2, entity, e -> {
-		});
-		return true;
-	}
-
-	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) {
-		stack.m_41622_(1, attacker, e -> {
-		});
-		return true;
 	}
 }

@@ -24,7 +24,8 @@ public class EmeraldbagguiMenu extends AbstractContainerMenu {
 		super(OreportalModMenus.EMERALDBAGGUI, id);
 		this.entity = inv.f_35978_;
 		this.world = inv.f_35978_.f_19853_;
-		// The position comes only with the extra data the server sent; without it the menu opens at 0, 0, 0.
+		// The position comes only with the extra data the server sent. Without it the menu keeps
+		// 0, 0, 0.
 		if (extraData != null) {
 			BlockPos pos = extraData.m_130135_();
 			this.x = pos.m_123341_();

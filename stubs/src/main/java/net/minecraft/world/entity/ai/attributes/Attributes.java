@@ -2,7 +2,6 @@
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attributes {
-	/** max health, follow range, movement speed, attack damage, armor */
-	public static final Attribute f_22276_ = new Attribute("generic.max_health"), f_22277_ = new Attribute("generic.follow_range"),
-			f_22279_ = new Attribute("generic.movement_speed"), f_22281_ = new Attribute("generic.attack_damage"), f_22284_ = new Attribute("generic.armor");
+	/** max health, movement speed, attack damage, armor */
+	public static final Attribute f_22276_ = new Attribute("generic.max_health"), f_22279_ = new Attribute("generic.movement_speed"), f_22281_ = new Attribute("generic.attack_damage"), f_22284_ = new Attribute("generic.armor");
 }
