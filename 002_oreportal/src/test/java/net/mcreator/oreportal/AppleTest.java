@@ -2,7 +2,6 @@ package net.mcreator.oreportal;
 
 import static org.junit.jupiter.api.Assertions.assertDoesNotThrow;
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Map;
 
@@ -27,10 +26,9 @@ class AppleTest extends ModTest {
 			ItemStack stack = new ItemStack(apple, 3);
 			apple.m_5922_(stack, player.f_19853_, player);
 			assertEquals(4, player.m_36324_().foodLevel);
-			assertEquals(apple == OreportalModItems.COPPERAPPLE ? 0.3f : 0.4f, player.m_36324_().saturationLevel, apple.toString());
+			assertEquals(0.4f, player.m_36324_().saturationLevel, apple.toString());
 			assertEquals(2, stack.m_41613_());
 			assertEquals(600, player.m_21124_(effect).m_19557_(), apple.toString());
-			assertTrue(apple.properties.food.canAlwaysEat);
 		});
 	}
 

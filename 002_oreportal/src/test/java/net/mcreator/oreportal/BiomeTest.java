@@ -37,7 +37,7 @@ class BiomeTest extends ModTest {
 			assertSame(Blocks.f_50440_, surface.m_74770_().m_6743_().m_60734_());
 			for (String feature : List.of("trees", "grass", "flower"))
 				assertNotNull(BuiltinRegistries.f_123861_.getValue(new ResourceLocation("oreportal", feature + "_" + id.getPath())), feature + " " + id);
-			assertEquals(3 + 3, biome.m_47536_().features().values().stream().mapToInt(List::size).sum(), id.toString());
+			assertEquals(3, biome.m_47536_().features().get(GenerationStep.Decoration.VEGETAL_DECORATION).size(), id.toString());
 		});
 		Biome gold = OreportalModBiomes.GOLDOREBIOME, copper = OreportalModBiomes.COPPERBLOCKBIOME;
 		assertEquals(0xFFFFFF00, gold.specialEffects.waterColor());

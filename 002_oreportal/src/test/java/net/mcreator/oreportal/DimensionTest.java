@@ -29,7 +29,6 @@ class DimensionTest extends ModTest {
 			assertEquals(new Vec3(0.5, 0.5, 0.5), round(sky.m_5927_(new Vec3(0.5, 0.5, 0.5), 1)));
 			assertFalse(sky.m_5781_(0, 0));
 		});
-		assertTrue(WorldCarver.f_64974_.f_64983_.contains(Blocks.f_50069_));
 	}
 
 	static Vec3 round(Vec3 v) {

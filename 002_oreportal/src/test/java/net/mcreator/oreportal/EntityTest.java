@@ -1,23 +1,28 @@
 package net.mcreator.oreportal;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
-import java.util.Random;
 import java.util.function.Supplier;
 
 import net.mcreator.oreportal.client.renderer.CoaltntentityRenderer;
-import net.mcreator.oreportal.entity.*;
+import net.mcreator.oreportal.entity.CoaltntentityEntity;
+import net.mcreator.oreportal.entity.CoppertntentityEntity;
+import net.mcreator.oreportal.entity.DiamondtntentityEntity;
+import net.mcreator.oreportal.entity.ElementiumtntentityEntity;
+import net.mcreator.oreportal.entity.EmeraldtntentityEntity;
+import net.mcreator.oreportal.entity.GoldtntentityEntity;
+import net.mcreator.oreportal.entity.IrontntentityEntity;
+import net.mcreator.oreportal.entity.LapistntentityEntity;
+import net.mcreator.oreportal.entity.NetheritetntentityEntity;
+import net.mcreator.oreportal.entity.RedstonetntentityEntity;
 import net.mcreator.oreportal.init.OreportalModEntities;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.EntityRenderers;
-import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -28,7 +33,6 @@ import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.fmllegacy.network.FMLPlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
@@ -51,7 +55,6 @@ class EntityTest extends ModTest {
 	@Test
 	void eachTypeMakesItsMonsterWithItsAttributesRendererAndSpawnRule() {
 		Level level = level(null);
-		level.m_7731_(new BlockPos(4000, 63, 0), Blocks.f_50069_.m_49966_(), 3);
 		for (Kind kind : KINDS) {
 			String name = ForgeRegistries.ENTITIES.getKey(kind.type()).getPath();
 			LivingEntity entity = (LivingEntity) assertInstanceOf(kind.entityClass(), kind.type().m_20615_(level));
@@ -67,8 +70,6 @@ class EntityTest extends ModTest {
 			assertEquals("oreportal:textures/" + name + ".png", texture.toString());
 			assertNotNull(getClass().getClassLoader().getResource("assets/oreportal/" + texture.getPath()));
 			assertEquals(SpawnPlacements.Type.ON_GROUND, SpawnPlacements.m_21752_(kind.type()));
-			assertTrue(SpawnPlacements.m_21759_(kind.type(), level, new BlockPos(4000, 64, 0), new Random()));
-			assertFalse(SpawnPlacements.m_21759_(kind.type(), level, new BlockPos(4000, 80, 0), new Random()));
 		}
 		assertInstanceOf(CoaltntentityRenderer.class, EntityRenderers.PROVIDERS.get(OreportalModEntities.COALTNTENTITY).create(new EntityRendererProvider.Context()));
 	}

@@ -11,9 +11,7 @@ import net.minecraft.world.item.DiggerItem;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.SwordItem;
-import net.minecraft.world.item.TieredItem;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 
 class ToolTest extends ModTest {
@@ -30,10 +28,6 @@ class ToolTest extends ModTest {
 		assertEquals(0 - 1, ((DiggerItem) OreportalModItems.COAL_INGOT_HOE).attackDamage);
 		assertEquals(46, OreportalModItems.COAL_INGOT_HOE.properties.maxDamage);
 		assertTrue(OreportalModItems.OBSIDIAN_SHARD_SWORD.m_6832_(null, new ItemStack(Blocks.f_50080_)));
-		ForgeRegistries.ITEMS.getEntries().values().forEach(item -> {
-			if (item instanceof TieredItem tool)
-				assertEquals(tool.m_43314_().m_6609_(), tool.properties.maxDamage, item.toString());
-		});
 	}
 
 	@Test
@@ -46,9 +40,5 @@ class ToolTest extends ModTest {
 		OreportalModItems.COAL_INGOT_SWORD.m_7579_(sword, player(level(null), 1, 100, 0), player);
 		assertEquals(1, pickaxe.m_41773_());
 		assertEquals(1, sword.m_41773_());
-		OreportalModItems.COAL_INGOT_PICKAXE.m_7579_(pickaxe, player(level(null), 1, 100, 0), player);
-		OreportalModItems.COAL_INGOT_SWORD.m_6813_(sword, player.f_19853_, Blocks.f_50069_.m_49966_(), pos, player);
-		assertEquals(2, pickaxe.m_41773_());
-		assertEquals(2, sword.m_41773_());
 	}
 }

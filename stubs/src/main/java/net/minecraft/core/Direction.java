@@ -11,9 +11,4 @@ public enum Direction {
 		this.y = y;
 		this.z = z;
 	}
-
-	/** getOpposite */
-	public Direction m_122424_() {
-		return values()[ordinal() ^ 1];
-	}
 }

@@ -31,6 +31,6 @@ public class RedstonetntentityEntity extends Monster {
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.32).m_22268_(Attributes.f_22276_, 16).m_22268_(Attributes.f_22284_, 2).m_22268_(Attributes.f_22281_, 5);
+		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 10).m_22268_(Attributes.f_22284_, 0).m_22268_(Attributes.f_22281_, 3);
 	}
 }

@@ -10,16 +10,8 @@ import net.minecraft.world.phys.Vec3;
 public abstract class DimensionSpecialEffects {
 	/** EFFECTS */
 	public static final Map<ResourceLocation, DimensionSpecialEffects> f_108857_ = new HashMap<>();
-	public final float cloudLevel;
-	public final boolean hasGround, forceBrightLightmap, constantAmbientLight;
-	public final SkyType skyType;
-
+	/** The stand-in draws no sky, so the settings are not kept. */
 	public DimensionSpecialEffects(float cloudLevel, boolean hasGround, SkyType skyType, boolean forceBrightLightmap, boolean constantAmbientLight) {
-		this.cloudLevel = cloudLevel;
-		this.hasGround = hasGround;
-		this.skyType = skyType;
-		this.forceBrightLightmap = forceBrightLightmap;
-		this.constantAmbientLight = constantAmbientLight;
 	}
 
 	/** getBrightnessDependentFogColor, isFoggyAt */
@@ -28,6 +20,6 @@ public abstract class DimensionSpecialEffects {
 	public abstract boolean m_5781_(int x, int z);
 
 	public enum SkyType {
-		NONE, NORMAL, END
+		NORMAL
 	}
 }

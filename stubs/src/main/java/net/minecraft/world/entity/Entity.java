@@ -6,7 +6,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
 
 public class Entity {
-	private final EntityType<?> type;
 	/** level */
 	public Level f_19853_;
 	private double x, y, z;
@@ -14,13 +13,7 @@ public class Entity {
 	public Entity passenger;
 
 	public Entity(EntityType<?> type, Level level) {
-		this.type = type;
 		this.f_19853_ = level;
-	}
-
-	/** getType */
-	public EntityType<?> m_6095_() {
-		return type;
 	}
 
 	/** getX, getY, getZ */

@@ -33,9 +33,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	public static class Builder<T extends Entity> {
 		public final EntityFactory<T> factory;
 		public final MobCategory category;
-		public boolean velocityUpdates, fireImmune;
-		public int trackingRange, updateInterval;
-		public float width = 0.6f, height = 1.8f;
 		public BiFunction<FMLPlayMessages.SpawnEntity, Level, T> clientFactory;
 
 		private Builder(EntityFactory<T> factory, MobCategory category) {
@@ -48,18 +45,16 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 			return new Builder<>(factory, category);
 		}
 
+		/** Forge's network settings; the stand-in sends nothing. */
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
-			velocityUpdates = value;
 			return this;
 		}
 
 		public Builder<T> setTrackingRange(int value) {
-			trackingRange = value;
 			return this;
 		}
 
 		public Builder<T> setUpdateInterval(int value) {
-			updateInterval = value;
 			return this;
 		}
 
@@ -68,16 +63,12 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 			return this;
 		}
 
-		/** fireImmune */
+		/** fireImmune, sized: the stand-in has neither fire nor collisions. */
 		public Builder<T> m_20719_() {
-			fireImmune = true;
 			return this;
 		}
 
-		/** sized */
 		public Builder<T> m_20699_(float width, float height) {
-			this.width = width;
-			this.height = height;
 			return this;
 		}
 

@@ -1,8 +1,8 @@
-// Stand-in for Minecraft 1.17.1: equipment slots; the armor ones are indexed feet 0 to head 3.
+// Stand-in for Minecraft 1.17.1: equipment slots; the armor ones, indexed feet 0 to head 3.
 package net.minecraft.world.entity;
 
 public enum EquipmentSlot {
-	MAINHAND(0), OFFHAND(1), FEET(0), LEGS(1), CHEST(2), HEAD(3);
+	FEET(0), LEGS(1), CHEST(2), HEAD(3);
 
 	private final int index;
 

@@ -22,14 +22,8 @@ public class SpawnPlacements {
 		return DATA.containsKey(type) ? (Type) DATA.get(type)[0] : null;
 	}
 
-	/** checkSpawnRules */
-	@SuppressWarnings("unchecked")
-	public static <T extends Entity> boolean m_21759_(EntityType<T> type, Level level, BlockPos pos, Random random) {
-		return !DATA.containsKey(type) || ((SpawnPredicate<T>) DATA.get(type)[2]).m_21758_(type, level, pos, random);
-	}
-
 	public enum Type {
-		ON_GROUND, IN_WATER, NO_RESTRICTIONS
+		ON_GROUND
 	}
 
 	public interface SpawnPredicate<T extends Entity> {

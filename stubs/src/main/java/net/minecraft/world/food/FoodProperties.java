@@ -4,7 +4,6 @@ package net.minecraft.world.food;
 public class FoodProperties {
 	public int nutrition;
 	public float saturationModifier;
-	public boolean canAlwaysEat;
 
 	public static class Builder {
 		private final FoodProperties food = new FoodProperties();
@@ -21,9 +20,8 @@ public class FoodProperties {
 			return this;
 		}
 
-		/** alwaysEat */
+		/** alwaysEat: the stand-in's players may always eat. */
 		public Builder m_38765_() {
-			food.canAlwaysEat = true;
 			return this;
 		}
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1: a menu with its type, id and slots.
+// Stand-in for Minecraft 1.17.1: a menu with its type and slots.
 package net.minecraft.world.inventory;
 
 import java.util.ArrayList;
@@ -8,13 +8,11 @@ import net.minecraft.world.entity.player.Player;
 
 public abstract class AbstractContainerMenu {
 	private final MenuType<?> menuType;
-	/** containerId, slots */
-	public final int f_38840_;
+	/** slots */
 	public final List<Slot> f_38839_ = new ArrayList<>();
 
 	protected AbstractContainerMenu(MenuType<?> menuType, int id) {
 		this.menuType = menuType;
-		this.f_38840_ = id;
 	}
 
 	/** getType */

@@ -2,11 +2,9 @@
 package net.minecraft.world.item;
 
 public abstract class CreativeModeTab {
-	public final String label;
-	public String backgroundSuffix = "items.png";
+	public String backgroundSuffix;
 
 	public CreativeModeTab(String label) {
-		this.label = label;
 	}
 
 	/** makeIcon */

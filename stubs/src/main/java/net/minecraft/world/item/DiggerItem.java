@@ -3,11 +3,9 @@ package net.minecraft.world.item;
 
 public class DiggerItem extends TieredItem {
 	public final float attackDamage;
-	public final float attackSpeed;
 
 	public DiggerItem(float attackDamage, float attackSpeed, Tier tier, Properties properties) {
 		super(tier, properties);
 		this.attackDamage = attackDamage + tier.m_6631_();
-		this.attackSpeed = attackSpeed;
 	}
 }

@@ -74,9 +74,9 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 
 	public static class Properties {
 		public CreativeModeTab tab;
-		public int maxStackSize = 64;
+		public int maxStackSize;
 		public int maxDamage;
-		public Rarity rarity = Rarity.COMMON;
+		public Rarity rarity;
 		public FoodProperties food;
 		public boolean fireResistant;
 

@@ -1,9 +1,8 @@
-// Stand-in for Minecraft 1.17.1: a level is its dimension key, its server, a random and a map of block states (air where none is set).
+// Stand-in for Minecraft 1.17.1: a level is its dimension key, its server and a map of block states (air where none is set).
 package net.minecraft.world.level;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.Random;
 import java.util.function.Predicate;
 
 import net.minecraft.core.BlockPos;
@@ -19,8 +18,6 @@ public class Level implements LevelSimulatedReader {
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("overworld"));
 	private final ResourceKey<Level> dimension;
 	private final MinecraftServer server;
-	/** random */
-	public final Random f_46441_ = new Random();
 	public final Map<BlockPos, BlockState> blocks = new HashMap<>();
 
 	public Level(ResourceKey<Level> dimension, MinecraftServer server) {

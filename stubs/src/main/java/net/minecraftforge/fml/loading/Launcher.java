@@ -77,9 +77,9 @@ public class Launcher {
 		modClass.getDeclaredConstructor().newInstance();
 		for (Class<?> type : subscribers)
 			(type.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
-		// Blocks, then items, then the other registries.
-		for (Registry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.SOUND_EVENTS, ForgeRegistries.ENTITIES, ForgeRegistries.CONTAINERS,
-				ForgeRegistries.BIOMES, ForgeRegistries.FEATURES, ForgeRegistries.TREE_DECORATOR_TYPES))
+		// Blocks, then items, then the other registries the mod listens to.
+		for (Registry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES, ForgeRegistries.CONTAINERS, ForgeRegistries.BIOMES,
+				ForgeRegistries.FEATURES))
 			modBus.post(new RegistryEvent.Register<>(registry));
 		postSetup(modBus, new FMLCommonSetupEvent());
 		modBus.post(new EntityAttributeCreationEvent(DefaultAttributes.SUPPLIERS));

@@ -9,13 +9,11 @@ import net.minecraft.client.gui.GuiComponent;
 import net.minecraft.network.chat.Component;
 
 public abstract class Screen extends GuiComponent {
-	/** title, minecraft, width, height */
-	protected final Component f_96539_;
+	/** minecraft, width, height */
 	protected Minecraft f_96541_;
 	public int f_96543_, f_96544_;
 
 	protected Screen(Component title) {
-		this.f_96539_ = title;
 	}
 
 	/** init: the screen is shown at this size. */

@@ -1,16 +1,11 @@
-// Stand-in for Minecraft 1.17.1: draws a mob on a humanoid model.
+// Stand-in for Minecraft 1.17.1: draws a mob on a humanoid model; the stand-in draws nothing.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.world.entity.Mob;
 
 public abstract class HumanoidMobRenderer<T extends Mob, M extends HumanoidModel<T>> extends EntityRenderer<T> {
-	public final M model;
-	public final float shadowRadius;
-
 	public HumanoidMobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
 		super(context);
-		this.model = model;
-		this.shadowRadius = shadowRadius;
 	}
 }

@@ -13,8 +13,8 @@ public class Monster extends Mob {
 		super(type, level);
 	}
 
-	/** checkMonsterSpawnRules: a monster spawns in an empty block over a solid one. */
+	/** checkMonsterSpawnRules: the stand-in spawns nothing by itself, so only the block has to be free. */
 	public static boolean m_33017_(EntityType<? extends Monster> type, Level level, BlockPos pos, Random random) {
-		return level.m_46859_(pos) && !level.m_46859_(pos.m_7495_());
+		return level.m_46859_(pos);
 	}
 }

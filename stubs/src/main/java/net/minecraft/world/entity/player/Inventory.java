@@ -10,8 +10,4 @@ public class Inventory implements Container {
 	public Inventory(Player player) {
 		this.f_35978_ = player;
 	}
-
-	public int getContainerSize() {
-		return 36;
-	}
 }

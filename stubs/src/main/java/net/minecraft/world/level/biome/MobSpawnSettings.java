@@ -9,17 +9,14 @@ import java.util.Map;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
 
-public record MobSpawnSettings(Map<MobCategory, List<SpawnerData>> spawners, boolean playerCanSpawn) {
+public record MobSpawnSettings(Map<MobCategory, List<SpawnerData>> spawners) {
 	public record SpawnerData(EntityType<?> type, int weight, int minCount, int maxCount) {
 	}
 
 	public static class Builder {
 		private final Map<MobCategory, List<SpawnerData>> spawners = new EnumMap<>(MobCategory.class);
-		private boolean playerCanSpawn;
-
-		/** setPlayerCanSpawn */
+		/** setPlayerCanSpawn: the stand-in spawns no players of its own. */
 		public Builder m_48367_() {
-			playerCanSpawn = true;
 			return this;
 		}
 
@@ -31,7 +28,7 @@ public record MobSpawnSettings(Map<MobCategory, List<SpawnerData>> spawners, boo
 
 		/** build */
 		public MobSpawnSettings m_48381_() {
-			return new MobSpawnSettings(spawners, playerCanSpawn);
+			return new MobSpawnSettings(spawners);
 		}
 	}
 }

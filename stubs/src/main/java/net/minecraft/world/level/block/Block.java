@@ -11,13 +11,11 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class Block extends BlockBehaviour implements ItemLike {
-	public final BlockBehaviour.Properties properties;
 	private final BlockState defaultState = new BlockState(this);
 	/** Set by the block item made of this block. */
 	public Item item;
 
 	public Block(BlockBehaviour.Properties properties) {
-		this.properties = properties;
 	}
 
 	/** defaultBlockState */

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.17.1: a screen of a menu, its image centred.
 package net.minecraft.client.gui.screens.inventory;
 
-import com.mojang.blaze3d.systems.RenderSystem;
 import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.minecraft.client.gui.screens.Screen;
@@ -10,13 +9,11 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen {
-	protected final T f_97732_;
 	/** imageWidth, imageHeight, leftPos, topPos */
-	protected int f_97726_ = 176, f_97727_ = 166, f_97735_, f_97736_;
+	protected int f_97726_, f_97727_, f_97735_, f_97736_;
 
 	public AbstractContainerScreen(T menu, Inventory inventory, Component title) {
 		super(title);
-		this.f_97732_ = menu;
 	}
 
 	protected void m_7856_() {
@@ -33,7 +30,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	protected abstract void m_7286_(PoseStack pose, float partialTicks, int mouseX, int mouseY);
 
 	protected void m_7027_(PoseStack pose, int mouseX, int mouseY) {
-		RenderSystem.CALLS.add("labels");
 	}
 
 	protected void m_7025_(PoseStack pose, int mouseX, int mouseY) {

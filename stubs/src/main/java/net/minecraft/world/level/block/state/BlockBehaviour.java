@@ -6,13 +6,9 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class BlockBehaviour extends ForgeRegistryEntry<net.minecraft.world.level.block.Block> {
 	public static class Properties {
-		public Material material;
-
-		/** of */
+		/** of: the stand-in's blocks behave alike whatever their material. */
 		public static Properties m_60939_(Material material) {
-			Properties properties = new Properties();
-			properties.material = material;
-			return properties;
+			return new Properties();
 		}
 	}
 }

@@ -6,11 +6,10 @@ import com.google.common.collect.ImmutableSet;
 import java.util.Set;
 
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.Blocks;
 
 public class WorldCarver {
 	/** cave, canyon */
 	public static final WorldCarver f_64974_ = new WorldCarver(), f_64976_ = new WorldCarver();
 	/** replaceableBlocks */
-	public Set<Block> f_64983_ = ImmutableSet.of(Blocks.f_50069_, Blocks.f_50493_, Blocks.f_50440_);
+	public Set<Block> f_64983_ = ImmutableSet.of();
 }
