@@ -10,16 +10,16 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
 
 public class SpawnPlacements {
-	private static final Map<EntityType<?>, Object[]> DATA = new HashMap<>();
+	private static final Map<EntityType<?>, Type> PLACEMENTS = new HashMap<>();
 
-	/** register */
+	/** register: the stand-in spawns nothing by itself, so only the placement is kept. */
 	public static <T extends Mob> void m_21754_(EntityType<T> type, Type placement, Heightmap.Types heightmap, SpawnPredicate<T> predicate) {
-		DATA.put(type, new Object[]{placement, heightmap, predicate});
+		PLACEMENTS.put(type, placement);
 	}
 
 	/** getPlacementType */
 	public static Type m_21752_(EntityType<?> type) {
-		return DATA.containsKey(type) ? (Type) DATA.get(type)[0] : null;
+		return PLACEMENTS.get(type);
 	}
 
 	public enum Type {

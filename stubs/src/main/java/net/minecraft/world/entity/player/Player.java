@@ -50,8 +50,10 @@ public class Player extends LivingEntity {
 	/** tick: each armor piece worn ticks too. */
 	public void m_8119_() {
 		super.m_8119_();
-		for (EquipmentSlot slot : new EquipmentSlot[]{EquipmentSlot.FEET, EquipmentSlot.LEGS, EquipmentSlot.CHEST, EquipmentSlot.HEAD})
-			if (m_6844_(slot) != null)
-				m_6844_(slot).m_41720_().onArmorTick(m_6844_(slot), f_19853_, this);
+		for (EquipmentSlot slot : EquipmentSlot.values()) {
+			ItemStack piece = m_6844_(slot);
+			if (piece != null)
+				piece.m_41720_().onArmorTick(piece, f_19853_, this);
+		}
 	}
 }
