@@ -26,7 +26,7 @@ class AppleTest extends ModTest {
 			ItemStack stack = new ItemStack(apple, 3);
 			apple.m_5922_(stack, player.f_19853_, player);
 			assertEquals(4, player.m_36324_().foodLevel);
-			assertEquals(0.4f, player.m_36324_().saturationLevel, apple.toString());
+			assertEquals(apple == OreportalModItems.COPPERAPPLE ? 0.3f : 0.4f, player.m_36324_().saturationLevel, apple.toString());
 			assertEquals(2, stack.m_41613_());
 			assertEquals(600, player.m_21124_(effect).m_19557_(), apple.toString());
 		});
