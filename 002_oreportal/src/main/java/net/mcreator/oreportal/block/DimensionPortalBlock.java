@@ -12,6 +12,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
+import net.minecraftforge.common.util.ITeleporter;
 
 /**
  * What the nine dimension portals share. Each subclass names the ore its frame is built of and the
@@ -22,7 +23,7 @@ public abstract class DimensionPortalBlock extends Block {
 	private final ResourceKey<Level> dimension;
 
 	protected DimensionPortalBlock(Block frame, String dimension) {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76298_));
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76298_).m_60910_());
 		this.frame = frame;
 		this.dimension = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("oreportal", dimension));
 	}
@@ -72,14 +73,17 @@ public abstract class DimensionPortalBlock extends Block {
 
 	/**
 	 * An entity that neither rides nor is ridden goes to this portal's dimension, and from that
-	 * dimension back to the overworld.
+	 * dimension back to the overworld. The block has no collision, so an entity can walk into it.
+	 * The teleporter of its own keeps the entity's position: the host's default one finds no entry
+	 * point in a dimension other than the nether and the end, and moves nothing.
 	 */
 	@Override
 	public void m_7892_(BlockState state, Level world, BlockPos pos, Entity entity) {
 		if (!entity.m_20159_() && !entity.m_20160_() && world instanceof ServerLevel) {
 			ServerLevel destination = world.m_142572_().m_129880_(world.m_46472_() == dimension ? Level.f_46428_ : dimension);
 			if (destination != null)
-				entity.m_5489_(destination);
+				entity.changeDimension(destination, new ITeleporter() {
+				});
 		}
 	}
 }

@@ -4,6 +4,7 @@ package net.minecraft.world.entity;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.common.util.ITeleporter;
 
 public class Entity {
 	/** level */
@@ -45,8 +46,8 @@ public class Entity {
 		return passenger != null;
 	}
 
-	/** changeDimension: the entity goes to the level, keeping its position. */
-	public Entity m_5489_(ServerLevel level) {
+	/** The entity goes to the level; the mod's teleporter keeps its position. */
+	public Entity changeDimension(ServerLevel level, ITeleporter teleporter) {
 		f_19853_ = level;
 		return this;
 	}

@@ -10,5 +10,10 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<net.minecraft.wo
 		public static Properties m_60939_(Material material) {
 			return new Properties();
 		}
+
+		/** noCollission: entities walk into the block; the stand-in has no collision. */
+		public Properties m_60910_() {
+			return this;
+		}
 	}
 }
