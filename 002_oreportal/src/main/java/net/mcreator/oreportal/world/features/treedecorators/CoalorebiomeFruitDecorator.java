@@ -33,6 +33,11 @@ public class CoalorebiomeFruitDecorator extends CocoaDecorator {
 		ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
 	}
 
+	public CoalorebiomeFruitDecorator() {
+		// m_142741_ below rolls each side on its own, so the base's chance is never read.
+		super(1f);
+	}
+
 	@Override
 	protected TreeDecoratorType<?> m_6663_() {
 		return tdt;

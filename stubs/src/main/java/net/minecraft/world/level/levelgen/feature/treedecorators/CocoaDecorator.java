@@ -2,4 +2,7 @@
 package net.minecraft.world.level.levelgen.feature.treedecorators;
 
 public abstract class CocoaDecorator extends TreeDecorator {
+	/** The base decorator's chance; the stand-in reads it nowhere. */
+	public CocoaDecorator(float probability) {
+	}
 }
