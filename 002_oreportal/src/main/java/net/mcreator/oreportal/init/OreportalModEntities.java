@@ -64,11 +64,10 @@ public class OreportalModEntities {
 
 	/**
 	 * One string serves both as the builder argument and as the registry name. The registry name
-	 * has no namespace, so the active mod's namespace is used. The cast is unchecked because the
-	 * builder's result type is not known statically.
+	 * has no namespace, so the active mod's namespace is used.
 	 */
 	private static <T extends Entity> EntityType<T> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		EntityType<T> entityType = (EntityType<T>) entityTypeBuilder.m_20712_(registryname);
+		EntityType<T> entityType = entityTypeBuilder.m_20712_(registryname);
 		entityType.setRegistryName(registryname);
 		REGISTRY.add(entityType);
 		return entityType;

@@ -45,7 +45,7 @@ public abstract class ElementiumhelmetItem extends ArmorItem {
 			public SoundEvent m_7344_() {
 				// The equip sound is resolved through the Forge registry each time it is
 				// requested.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 
 			public Ingredient m_6230_() {

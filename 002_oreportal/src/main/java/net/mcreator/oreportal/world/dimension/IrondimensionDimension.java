@@ -10,7 +10,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.carver.WorldCarver;
-import net.minecraft.world.level.levelgen.surfacebuilders.ConfiguredSurfaceBuilder;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -31,20 +30,19 @@ public class IrondimensionDimension {
 		public static void registerFillerBlocks(FMLCommonSetupEvent event) {
 			Set<Block> replaceableBlocks = new HashSet<>();
 			replaceableBlocks.add(Blocks.f_49996_);
-			// Two blocks come from each biome's surface builder. The cast throws
-			// ClassCastException on any other type, and repeats collapse in the HashSet.
+			// Two blocks come from each biome's surface builder, and repeats collapse in the HashSet.
 			replaceableBlocks
-					.add(((ConfiguredSurfaceBuilder<?>) ForgeRegistries.BIOMES.getValue(new ResourceLocation("oreportal:ironblockbiome"))
-							.m_47536_().m_47821_().get()).m_74770_().m_6743_().m_60734_());
+					.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("oreportal:ironblockbiome"))
+							.m_47536_().m_47821_().get().m_74770_().m_6743_().m_60734_());
 			replaceableBlocks
-					.add(((ConfiguredSurfaceBuilder<?>) ForgeRegistries.BIOMES.getValue(new ResourceLocation("oreportal:ironblockbiome"))
-							.m_47536_().m_47821_().get()).m_74770_().m_6744_().m_60734_());
+					.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("oreportal:ironblockbiome"))
+							.m_47536_().m_47821_().get().m_74770_().m_6744_().m_60734_());
 			replaceableBlocks
-					.add(((ConfiguredSurfaceBuilder<?>) ForgeRegistries.BIOMES.getValue(new ResourceLocation("oreportal:ironorebiome"))
-							.m_47536_().m_47821_().get()).m_74770_().m_6743_().m_60734_());
+					.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("oreportal:ironorebiome"))
+							.m_47536_().m_47821_().get().m_74770_().m_6743_().m_60734_());
 			replaceableBlocks
-					.add(((ConfiguredSurfaceBuilder<?>) ForgeRegistries.BIOMES.getValue(new ResourceLocation("oreportal:ironorebiome"))
-							.m_47536_().m_47821_().get()).m_74770_().m_6744_().m_60734_());
+					.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("oreportal:ironorebiome"))
+							.m_47536_().m_47821_().get().m_74770_().m_6744_().m_60734_());
 			// Deferred to the main thread, since setup handlers run in parallel and these fields
 			// are shared statics.
 			event.enqueueWork(() -> {
