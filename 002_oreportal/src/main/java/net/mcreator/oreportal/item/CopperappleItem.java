@@ -20,9 +20,6 @@ public class CopperappleItem extends Item {
 		// The super call comes first, so the procedure runs after the base handling. Its returned
 		// stack is passed back unchanged.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Receives only the entity, not the stack or the world.
 		CopperappleFoodEatenProcedure.execute(entity);
 		return retval;

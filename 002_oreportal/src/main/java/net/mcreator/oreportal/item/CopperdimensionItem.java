@@ -27,9 +27,6 @@ public class CopperdimensionItem extends Item {
 		// A refused check returns FAIL before the world or the stack is touched.
 		if (!entity.m_36204_(pos, context.m_43719_(), itemstack))
 			return InteractionResult.FAIL;
-		double x = pos.m_123341_();
-		double y = pos.m_123342_();
-		double z = pos.m_123343_();
 		boolean success = false;
 		// The portal is spawned and the stack charged 1 only when m_46859_ holds at pos. success
 		// is set after both calls return, so a throw in portalSpawn leaves the stack untouched.

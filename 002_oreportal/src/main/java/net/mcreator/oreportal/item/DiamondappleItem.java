@@ -25,9 +25,6 @@ public class DiamondappleItem extends Item {
 		// The base call runs first, and its result is returned unchanged. The procedure adds to
 		// the normal outcome rather than replacing it.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		DiamondappleFoodEatenProcedure.execute(entity);
 		return retval;
 	}

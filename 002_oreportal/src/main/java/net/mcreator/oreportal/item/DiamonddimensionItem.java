@@ -29,9 +29,6 @@ public class DiamonddimensionItem extends Item {
 		// A rejected position fails before the world is touched or the stack is damaged.
 		if (!entity.m_36204_(pos, context.m_43719_(), itemstack))
 			return InteractionResult.FAIL;
-		double x = pos.m_123341_();
-		double y = pos.m_123342_();
-		double z = pos.m_123343_();
 		boolean success = false;
 		// The portal spawn and the one point of damage happen together, and only when m_46859_
 		// holds for pos. Otherwise the stack is left unchanged and FAIL is returned.

@@ -59,9 +59,6 @@ public class ElementiumaxeItem extends AxeItem {
 		// Base block-break handling runs first. The procedure then gets the entity that broke the
 		// block, and the base result is returned unchanged.
 		boolean retval = super.m_6813_(itemstack, world, blockstate, pos, entity);
-		double x = pos.m_123341_();
-		double y = pos.m_123342_();
-		double z = pos.m_123343_();
 		ElementiumaxeQuandLeBlocEstDetruitAvecLoutilProcedure.execute(entity);
 		return retval;
 	}

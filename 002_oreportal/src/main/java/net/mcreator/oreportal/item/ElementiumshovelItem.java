@@ -58,9 +58,6 @@ public class ElementiumshovelItem extends ShovelItem {
 		// Base block-break handling runs first. The procedure then gets the breaking entity, and
 		// the base result is returned unchanged.
 		boolean retval = super.m_6813_(itemstack, world, blockstate, pos, entity);
-		double x = pos.m_123341_();
-		double y = pos.m_123342_();
-		double z = pos.m_123343_();
 		ElementiumshovelQuandLeBlocEstDetruitAvecLoutilProcedure.execute(entity);
 		return retval;
 	}

@@ -9,7 +9,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.Level;
 
 /**
  * Sword with an inline tier. It is registered as elementiumsword_2, and that id, not the class
@@ -54,10 +53,6 @@ public class Elementiumsword2Item extends SwordItem {
 	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 		// Base hit handling runs before the procedure, and its result is passed back unchanged.
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-		Level world = entity.f_19853_;
 		// The procedure receives the first entity argument, not sourceentity.
 		Elementiumsword2QuandUneEntiteVivanteEstFrappeeAvecLoutilProcedure.execute(entity);
 		return retval;

@@ -23,10 +23,6 @@ public class EmeraldappleItem extends Item {
         // Super runs first, so the stack it returns is fixed before the procedure runs, and the
         // procedure never changes which stack is handed back.
         ItemStack retval = super.m_5922_(itemstack, world, entity);
-        double x = entity.m_20185_();
-        double y = entity.m_20186_();
-        double z = entity.m_20189_();
-
         EmeraldappleFoodEatenProcedure.execute(entity);
         return retval;
     }

@@ -32,9 +32,6 @@ public class GolddimensionItem extends Item {
         if (!entity.m_36204_(pos, context.m_43719_(), itemstack)) {
             return InteractionResult.FAIL;
         }
-        double x = pos.m_123341_();
-        double y = pos.m_123342_();
-        double z = pos.m_123343_();
 
         boolean success = false;
         // Only when this passes are the portal spawned and m_41622_ called with 1. Otherwise the

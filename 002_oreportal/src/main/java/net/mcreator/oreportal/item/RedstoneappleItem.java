@@ -21,9 +21,6 @@ public class RedstoneappleItem extends Item {
 		// The parent call runs first, so the procedure sees the entity after the default handling.
 		// The stack returned is always the parent's result.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Only the entity is passed, so the procedure has no access to the eaten stack or the
 		// world argument.
 		RedstoneappleFoodEatenProcedure.execute(entity);

@@ -32,9 +32,6 @@ public class RedstonedimensionItem extends Item {
 		if (!entity.m_36204_(pos, context.m_43719_(), itemstack)) {
 			return InteractionResult.FAIL;
 		}
-		int i = pos.m_123341_();
-		int j = pos.m_123342_();
-		int k = pos.m_123343_();
 		boolean success = false;
 		// The portal is spawned and the stack charged only when this passes; otherwise the result
 		// stays FAIL.
