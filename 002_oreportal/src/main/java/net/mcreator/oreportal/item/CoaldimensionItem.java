@@ -32,7 +32,7 @@ public class CoaldimensionItem extends Item {
 		// is set after both calls return, so a throw in portalSpawn leaves the stack untouched.
 		if (world.m_46859_(pos)) {
 			CoaldimensionPortalBlock.portalSpawn(world, pos);
-			itemstack.m_41622_(1, entity, c -> c.m_21190_(context.m_43724_()));
+			itemstack.m_41622_(1, entity, player -> player.m_21190_(context.m_43724_()));
 			success = true;
 		}
 		return success ? InteractionResult.SUCCESS : InteractionResult.FAIL;

@@ -34,7 +34,7 @@ public class DiamonddimensionItem extends Item {
 		// holds for pos. Otherwise the stack is left unchanged and FAIL is returned.
 		if (world.m_46859_(pos)) {
 			DiamonddimensionPortalBlock.portalSpawn(world, pos);
-			itemstack.m_41622_(1, entity, c -> c.m_21190_(context.m_43724_()));
+			itemstack.m_41622_(1, entity, player -> player.m_21190_(context.m_43724_()));
 			success = true;
 		}
 		return success ? InteractionResult.SUCCESS : InteractionResult.FAIL;

@@ -39,7 +39,7 @@ public class IrondimensionItem extends Item {
         if (world.m_46859_(pos)) {
             IrondimensionPortalBlock.portalSpawn(world, pos);
             // The callback gets the context's hand value, so it acts on the hand that did the use.
-            itemstack.m_41622_(1, entity, c -> c.m_21190_(context.m_43724_()));
+            itemstack.m_41622_(1, entity, player -> player.m_21190_(context.m_43724_()));
             success = true;
         }
         return success ? InteractionResult.SUCCESS : InteractionResult.FAIL;

@@ -50,7 +50,7 @@ public class RedstonebagguiScreen extends AbstractContainerScreen<Redstonebaggui
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
 		// White colour keeps the textures untinted and blending keeps their transparency. Blending
 		// is switched off again at the end.
 		RenderSystem.m_157429_(1, 1, 1, 1);
@@ -58,20 +58,20 @@ public class RedstonebagguiScreen extends AbstractContainerScreen<Redstonebaggui
 		RenderSystem.m_69453_();
 		RenderSystem.m_157456_(0, texture);
 		// This centres the background. A 480-wide screen gives (480 - 176) / 2 = 152.
-		int k = (this.f_96543_ - this.f_97726_) / 2;
-		int l = (this.f_96544_ - this.f_97727_) / 2;
-		this.m_93133_(ms, k, l, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		int left = (this.f_96543_ - this.f_97726_) / 2;
+		int top = (this.f_96544_ - this.f_97727_) / 2;
+		this.m_93133_(ms, left, top, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 		RenderSystem.m_69461_();
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// 256 is the GLFW Escape key. Returning true stops the superclass from also handling it.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
