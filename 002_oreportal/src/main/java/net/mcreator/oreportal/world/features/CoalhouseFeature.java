@@ -67,7 +67,7 @@ public class CoalhouseFeature extends Feature<NoneFeatureConfiguration> {
 				// With the y - 1 below, the structure sits two blocks under the heightmap value.
 				// For example, heightmap 70 gives spawnTo y 68.
 				y--;
-				BlockPos spawnTo = new BlockPos(x + 0, y - 1, z + 0);
+				BlockPos spawnTo = new BlockPos(x, y - 1, z);
 				// Mirror comes from indices 0-1 and Rotation from indices 0-2 of their values()
 				// arrays, drawn again for each attempt.
 				if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo,

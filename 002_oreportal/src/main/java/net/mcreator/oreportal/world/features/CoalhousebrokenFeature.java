@@ -67,7 +67,7 @@ public class CoalhousebrokenFeature extends Feature<NoneFeatureConfiguration> {
 				// Together with the y - 1 below, this lowers the origin two blocks under the
 				// heightmap value. For example, heightmap 64 gives y 62.
 				y--;
-				BlockPos spawnTo = new BlockPos(x + 0, y - 1, z + 0);
+				BlockPos spawnTo = new BlockPos(x, y - 1, z);
 				// Each attempt draws a Mirror index of 0 or 1 and a Rotation index of 0 to 2.
 				if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
 						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
