@@ -16,7 +16,7 @@ import net.minecraft.world.level.Level;
 public class DiamondappleItem extends Item {
 	public DiamondappleItem() {
 		super(new Item.Properties().m_41491_(OreportalModTabs.TAB_QSDQZDQZD).m_41487_(64).m_41497_(Rarity.COMMON)
-				.m_41489_((new FoodProperties.Builder()).m_38760_(4).m_38758_(0.4f).m_38765_().m_38767_()));
+				.m_41489_(new FoodProperties.Builder().m_38760_(4).m_38758_(0.4f).m_38765_().m_38767_()));
 		setRegistryName("diamondapple");
 	}
 
