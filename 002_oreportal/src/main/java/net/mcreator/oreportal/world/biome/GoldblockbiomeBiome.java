@@ -48,7 +48,7 @@ public class GoldblockbiomeBiome {
 						new SimpleStateProvider(Blocks.f_50074_.m_49966_()),
 						new SimpleStateProvider(Blocks.f_50746_.m_49966_()),
 						new BlobFoliagePlacer(ConstantInt.m_146483_(
-								(int) 2), ConstantInt.m_146483_(0), (int) 3),
+								2), ConstantInt.m_146483_(0), 3),
 						new TwoLayersFeatureSize(1, 0, 1))
 								.m_68244_()
 								.m_68251_())
@@ -57,7 +57,7 @@ public class GoldblockbiomeBiome {
 		biomeGenerationSettings.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION,
 				register("grass", Feature.f_65763_.m_65815_(Features.Configs.f_127066_)
 						.m_7679_(Features.Decorators.f_127092_).m_7679_(FeatureDecorator.f_70684_
-								.m_70720_(new NoiseDependantDecoratorConfiguration(-0.8D, (int) 5, (int) 4)))));
+								.m_70720_(new NoiseDependantDecoratorConfiguration(-0.8D, 5, 4)))));
 		biomeGenerationSettings.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION, register("flower", Feature.f_65761_.m_65815_(Features.Configs.f_127069_)
 				.m_7679_(Features.Decorators.f_127090_).m_7679_(Features.Decorators.f_127091_)
 				.m_64158_(4)));
