@@ -23,13 +23,14 @@ import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.inventory.Slot;
 import org.junit.jupiter.api.Test;
 
 class BagTest extends ModTest {
-	static Screen open(Minecraft minecraft, Object type) {
+	static Screen open(Minecraft minecraft, MenuType<?> type) {
 		RenderSystem.CALLS.clear();
-		Screen screen = MenuScreens.create((net.minecraft.world.inventory.MenuType<?>) type, minecraft, 1, null, new FriendlyByteBuf().m_130064_(new BlockPos(3, 4, 5)));
+		Screen screen = MenuScreens.create(type, minecraft, 1, null, new FriendlyByteBuf().m_130064_(new BlockPos(3, 4, 5)));
 		screen.m_6305_(new PoseStack(), 0, 0, 0);
 		return screen;
 	}
